@@ -499,7 +499,7 @@ public  int compareTo(Delayed other) {
 
     public void setQueue(TaskQueue queue) {
         this.queue = queue;
-        // Enqueue instant in uptime milliseconds; run() turns it into enqueue minus start.
+        // Enqueue instant in uptime milliseconds; run() turns it into start minus enqueue.
         enqueueMs = SystemClock.uptimeMillis();
     }
 
@@ -548,8 +548,8 @@ public void run() {
             return;
         }
         runStartMs = SystemClock.uptimeMillis();
-        // For example, enqueued at 1000 and started at 1250 gives -250.
-        enqueueMs -= runStartMs;
+        // For example, enqueued at 1000 and started at 1250 gives 250.
+        enqueueMs = runStartMs - enqueueMs;
         cpuTimeMs  =SystemClock.currentThreadTimeMillis();
         state = TaskState.RUNNING;
 

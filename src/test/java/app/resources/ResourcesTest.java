@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -16,14 +14,14 @@ public class ResourcesTest {
     public void styleableArraysAndIndicesFollowTheirNames() throws Exception {
         Pattern array = Pattern.compile("attrs(\\d+)_([0-9a-f]{8})");
         Pattern index = Pattern.compile("(attrs(\\d+)_[0-9a-f]{8})_(\\d+)");
-        Map<String, int[]> arrays = new HashMap<>();
+        int arrays = 0;
         for (Field f : Resources.StyleableIds.class.getFields()) {
             Matcher m = array.matcher(f.getName());
             if (f.getType() == int[].class && m.matches()) {
                 int[] ids = (int[]) f.get(null);
                 assertEquals(f.getName(), Integer.parseInt(m.group(1)), ids.length);
                 assertEquals(f.getName(), Integer.parseUnsignedInt(m.group(2), 16), ids[0]);
-                arrays.put(f.getName(), ids);
+                arrays++;
             }
         }
         int indices = 0;
@@ -36,6 +34,6 @@ public class ResourcesTest {
                 indices++;
             }
         }
-        assertTrue(arrays.size() > 0 && indices > 0);
+        assertTrue(arrays > 0 && indices > 0);
     }
 }

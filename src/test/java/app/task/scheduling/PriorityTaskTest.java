@@ -6,7 +6,6 @@ import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -139,7 +138,7 @@ public class PriorityTaskTest {
     }
 
     /** Returns once every task that the worker took before now has finished its run(). */
-    private void drain(TaskQueue queue) throws InterruptedException {
+    private void drain() throws InterruptedException {
         String marker = "marker-" + ids.incrementAndGet();
         queue.enqueue(task(marker, () -> {}));
         await("completed:" + marker);
@@ -172,8 +171,8 @@ public class PriorityTaskTest {
         }, deadline, true);
         self.set(call);
         AtomicBoolean ran = new AtomicBoolean();
-        PriorityTask<Void> run = new PriorityTask<>(new Example.Job(key + "-run", () -> ran.set(true)),
-                deadline, true);
+        PriorityTask<Void> run = new PriorityTask<>(
+                new Example.Job(key + "-run", () -> ran.set(true)), deadline, true);
         assertEquals(TaskState.CREATED, call.getState());
 
         queue.enqueue(call);
@@ -207,7 +206,7 @@ public class PriorityTaskTest {
         }
         queue.enqueue(delay);
         await("completed:" + key + "-delay");
-        drain(queue);
+        drain();
 
         assertEquals(3, runs.get());
         assertTrue(rate.getDelayMs() > 0 && rate.getDelayMs() <= 1000);
@@ -264,7 +263,7 @@ public class PriorityTaskTest {
         queue.enqueue(untraced);
         queue.enqueue(task(key, () -> {}));
         await("completed:" + key);
-        drain(queue);
+        drain();
 
         assertEquals(TaskState.COMPLETE, untraced.getState());
         assertEquals(Arrays.asList("scheduled:" + key, "started:" + key, "completed:" + key),
@@ -276,7 +275,7 @@ public class PriorityTaskTest {
     public void everyStateChangeReachesTheTraceSink() throws Exception {
         queue.enqueue(new PriorityTask<>(new Example.Job(key + "-quiet", () -> {}), now(), false));
         queue.enqueue(task(key, () -> {}));
-        drain(queue);
+        drain();
 
         assertTrue(traces.containsAll(Arrays.asList(key + ":CREATED:true", key + ":RUNNING:true",
                 key + ":COMPLETE:true", key + "-quiet:CREATED:false",
@@ -385,7 +384,7 @@ public class PriorityTaskTest {
         ThreadPolicies.looperPolicy = LooperSupport.LooperPolicy.THROW;
         PriorityTask<Void> thrown = task(key + "-throw", Looper::prepare);
         queue.enqueue(thrown);
-        drain(queue);
+        drain();
         assertTrue(thrown.getFailure().getMessage().contains(key + "-throw"));
 
         ThreadPolicies.looperPolicy = LooperSupport.LooperPolicy.OFF;
@@ -444,8 +443,10 @@ public class PriorityTaskTest {
         List<String> order = Collections.synchronizedList(new ArrayList<>());
         CountDownLatch gate = hold();
         long t = now();
-        PriorityTask<Void> b = new PriorityTask<>(new Example.Job(key + "b", () -> order.add("b")), t, true);
-        PriorityTask<Void> c = new PriorityTask<>(new Example.Job(key + "c", () -> order.add("c")), t, true);
+        PriorityTask<Void> b = new PriorityTask<>(new Example.Job(key + "b", () -> order.add("b")),
+                t, true);
+        PriorityTask<Void> c = new PriorityTask<>(new Example.Job(key + "c", () -> order.add("c")),
+                t, true);
         PriorityTask<Void> a = new PriorityTask<>(new Example.Job(key + "a", () -> order.add("a")),
                 t - 1, true);
         queue.enqueue(c);

@@ -570,9 +570,9 @@ public void run() {
         } catch (Throwable t) {
             runStartMs =  SystemClock.uptimeMillis() - runStartMs;
             cpuTimeMs = SystemClock.currentThreadTimeMillis() - cpuTimeMs;
-            // setException already set ERROR when the task threw; keep it rather than overwrite it
-            // with COMPLETE.
-            if (state != TaskState.ERROR) {
+            // setException already set ERROR when the task threw, and cancel set CANCEL; keep them
+            // rather than overwrite them with COMPLETE.
+            if (state != TaskState.ERROR && state != TaskState.CANCEL) {
                 state = TaskState.COMPLETE;
             }
             final TaskListener listener = PriorityTask.listener;
@@ -605,7 +605,7 @@ public void run() {
         // gives 300.
         runStartMs =  SystemClock.uptimeMillis() - runStartMs;
         cpuTimeMs = SystemClock.currentThreadTimeMillis() - cpuTimeMs;
-        if (state != TaskState.ERROR) {
+        if (state != TaskState.ERROR && state != TaskState.CANCEL) {
             state = TaskState.COMPLETE;
         }
         TaskListener listener = PriorityTask.listener;

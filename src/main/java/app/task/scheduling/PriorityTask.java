@@ -315,9 +315,8 @@ public void onCompleted(PriorityTask task, long costThreadTimeMs, long durationM
                 policy.onLooperLeaked(Thread.currentThread(), getKey());
                 if (policy.shouldClear()) {
                     try {
-                        Class c = Looper.class;
                         //noinspection unchecked
-                        ThreadLocal<Looper> threadLocal = (ThreadLocal) ReflectUtil.getStaticField(c, "sThreadLocal");
+                        ThreadLocal<Looper> threadLocal = (ThreadLocal) ReflectUtil.getStaticField(Looper.class, "sThreadLocal");
                         threadLocal.set(null);
                     } catch (Exception e) {
                         failure = e;

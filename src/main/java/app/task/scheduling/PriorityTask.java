@@ -183,7 +183,6 @@ public void onCompleted(PriorityTask task, long costThreadTimeMs, long durationM
         this.sequence = idCounter.getAndIncrement();
         if(needTrace)
             {
-                final TaskListener listener = PriorityTask.listener;
                 if(listener != null){
                     listener.onScheduled(this);}
             }
@@ -207,7 +206,6 @@ public void onCompleted(PriorityTask task, long costThreadTimeMs, long durationM
         this.sequence = idCounter.getAndIncrement();
         if(needTrace)
             {
-                final TaskListener listener = PriorityTask.listener;
                 if(listener != null){
                     listener.onScheduled(this);}
             }
@@ -230,7 +228,6 @@ public void onCompleted(PriorityTask task, long costThreadTimeMs, long durationM
         this.sequence = idCounter.getAndIncrement();
         if(needTrace)
             {
-                final TaskListener listener = PriorityTask.listener;
                 if(listener != null){
                     listener.onScheduled(this);}
             }
@@ -253,7 +250,6 @@ public void onCompleted(PriorityTask task, long costThreadTimeMs, long durationM
         this.traced = needTrace;                this.sequence = idCounter.getAndIncrement();
         if(needTrace)
             {
-                final TaskListener listener = PriorityTask.listener;
                 if(listener != null){
                     listener.onScheduled(this);}
             }
@@ -397,7 +393,6 @@ public  KeyHandle getHandle() {
             state = TaskState.CANCEL;
             if(traced)
                 {
-                    final TaskListener listener = PriorityTask.listener;
                     if(listener != null){
                         listener.onCanceled(this);}
                 }
@@ -525,7 +520,6 @@ public void run() {
                 queue.enqueue(this);
                 if(traced)
                     {
-                        final TaskListener listener = PriorityTask.listener;
                         if(listener != null){
                             listener.onWaiting(this);}
                     }
@@ -536,7 +530,6 @@ public void run() {
                 state = TaskState.THROW;
                 if(traced)
                     {
-                        final TaskListener listener = PriorityTask.listener;
                         if(listener != null){
                             listener.onRejected(this);}
                     }
@@ -556,7 +549,6 @@ public void run() {
                 getQueue().getName(), traced);
         if(traced)
         {
-            final TaskListener listener = PriorityTask.listener;
             if(listener != null){
                 listener.onStarted(this);}
         }
@@ -574,7 +566,6 @@ public void run() {
             if (state != TaskState.ERROR && state != TaskState.CANCEL) {
                 state = TaskState.COMPLETE;
             }
-            final TaskListener listener = PriorityTask.listener;
             if(listener != null) {
 
                 switch (state) {
@@ -607,7 +598,6 @@ public void run() {
         if (state != TaskState.ERROR && state != TaskState.CANCEL) {
             state = TaskState.COMPLETE;
         }
-        TaskListener listener = PriorityTask.listener;
         if(listener != null) {
             switch (state) {
                 case COMPLETE:
